@@ -1,0 +1,68 @@
+package com.oblevel.dadagiristatus2019;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Launch screen. It lists the Eng_Love_Status string array and opens DisplayEnglishActivity for
+ * the tapped entry.
+ */
+public class MainActivity extends AppCompatActivity  {
+    ListView list;
+    String[] list_shayari1;
+    ArrayList<String> list_shayari= new ArrayList<String>();
+    ArrayList<String> list_Shayari;
+    private AdView mAdView;
+
+    ArrayAdapter<String> adpt;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        // Built from the same array as the adapter below, so a ListView position indexes the same
+        // text here. Both must keep using one resource.
+        list_Shayari=new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_Love_Status)));
+        list_shayari1 = getResources().getStringArray(R.array.Eng_Love_Status);
+        Log.v("uri11111",list_shayari1.toString());
+        list = findViewById(R.id.listView1);
+        adpt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,list_shayari1);
+        getLayoutInflater();
+        list.setAdapter(adpt);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+              // The cast holds because simple_list_item_1 inflates a bare TextView for each row.
+              TextView textView = (TextView) view;
+                String programName = textView.getText().toString();
+                Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
+                i.putExtra("shayari", list_Shayari.get(position));
+                // ArrayList.toString joins the whole list into one string, e.g. ["a", "b"] becomes
+                // "[a, b]". It is sent alongside the tapped index.
+                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("position", position);
+                startActivity(i);
+            }
+        });
+    }
+}

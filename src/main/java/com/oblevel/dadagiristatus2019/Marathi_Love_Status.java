@@ -1,0 +1,67 @@
+package com.oblevel.dadagiristatus2019;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Lists the Marathi love statuses from a string-array resource. Tapping a row opens
+ * DisplayEnglishActivity, not the Hindi screen.
+ */
+public class Marathi_Love_Status extends AppCompatActivity {
+    ArrayAdapter<String> adpt;
+
+    ListView list;
+    ArrayList<String> list_shayari = new ArrayList<>();
+    ArrayList<String> list_Shayari;
+    String[] list_shayari1;
+
+    private AdView mAdView;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.marathi_love_status);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // This reads the same resource as the adapter's array, in the same order. A clicked
+        // position indexes the same text here. Editing one source alone breaks that.
+        list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.Marathi_love_Status)));
+        list_shayari1 = getResources().getStringArray(R.array.Marathi_love_Status);
+        Log.v("uri11111", list_shayari1.toString());
+        list = (ListView) findViewById(R.id.listView1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
+        LayoutInflater inflater = getLayoutInflater();
+        list.setAdapter(adpt);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The cast works because simple_list_item_1 rows are TextViews.
+                String clicked_Text = ((TextView) view).getText().toString();
+                Intent intent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
+                intent.putExtra("shayari", list_Shayari.get(position));
+                // The whole list as one string in ArrayList form, e.g. "[a, b, c]". It is passed
+                // with "position" below.
+                intent.putExtra("shayariURL", list_Shayari.toString());
+                intent.putExtra("position", position);
+                startActivity(intent);
+            }
+        });
+    }
+}
