@@ -70,7 +70,7 @@ public class English_category extends AppCompatActivity {
         btn_love.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(English_category.this,Eng_Love_Status.class);
+                Intent intent=new Intent(English_category.this,MainActivity.class);
                 startActivity(intent);
             }
         });

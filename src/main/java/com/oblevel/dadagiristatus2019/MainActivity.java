@@ -41,8 +41,8 @@ public class MainActivity extends AppCompatActivity  {
 
         // Built from the same array as the adapter below, so a ListView position indexes the same
         // text here. Both must keep using one resource.
-        list_Shayari=new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_Love_Status)));
-        list_shayari1 = getResources().getStringArray(R.array.Eng_Love_Status);
+        list_Shayari=new ArrayList<>(Arrays.asList(getResources().getStringArray(shayariArray())));
+        list_shayari1 = getResources().getStringArray(shayariArray());
         Log.v("uri11111",list_shayari1.toString());
         list = findViewById(R.id.listView1);
         adpt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,list_shayari1);
@@ -64,5 +64,10 @@ public class MainActivity extends AppCompatActivity  {
                 startActivity(i);
             }
         });
+    }
+
+    /** The string array that this screen lists. */
+    protected int shayariArray() {
+        return R.array.Eng_Love_Status;
     }
 }

@@ -1,0 +1,64 @@
+package com.oblevel.dadagiristatus2019;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the tapped entry of a list screen. Previous and Next step through the whole list, which
+ * arrives as one "[a, b, c]" string, from the tapped position.
+ */
+public class DisplayEnglishActivity extends AppCompatActivity {
+    TextView txt_shayari;
+    Button btn_previous, btn_next;
+    String[] list_shayari;
+    int position;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_display_english);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The senders join the list with ArrayList.toString: take off the brackets and split on
+        // the ", " that it puts between entries.
+        String shayariURL = getIntent().getStringExtra("shayariURL");
+        list_shayari = shayariURL.substring(1, shayariURL.length() - 1).split(", ");
+        position = getIntent().getIntExtra("position", 0);
+
+        txt_shayari = (TextView) findViewById(R.id.txt_shayari);
+        txt_shayari.setText(getIntent().getStringExtra("shayari"));
+
+        btn_previous = (Button) findViewById(R.id.btn_previous);
+        btn_previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (position > 0) {
+                    position--;
+                    txt_shayari.setText(list_shayari[position]);
+                }
+            }
+        });
+
+        btn_next = (Button) findViewById(R.id.btn_next);
+        btn_next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (position < list_shayari.length - 1) {
+                    position++;
+                    txt_shayari.setText(list_shayari[position]);
+                }
+            }
+        });
+    }
+}

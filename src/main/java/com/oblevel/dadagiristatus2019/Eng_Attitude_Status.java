@@ -1,0 +1,11 @@
+package com.oblevel.dadagiristatus2019;
+
+/**
+ * Lists the Eng_Attitude_Status string array as MainActivity does.
+ */
+public class Eng_Attitude_Status extends MainActivity {
+    @Override
+    protected int shayariArray() {
+        return R.array.Eng_Attitude_Status;
+    }
+}

@@ -1,0 +1,11 @@
+package com.oblevel.dadagiristatus2019;
+
+/**
+ * Lists the Eng_engagement_status string array as MainActivity does.
+ */
+public class Eng_engagement_status extends MainActivity {
+    @Override
+    protected int shayariArray() {
+        return R.array.Eng_engagement_status;
+    }
+}
