@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows the tapped entry of a list screen. Previous and Next step through the whole list, which
- * arrives as one "[a, b, c]" string, from the tapped position.
+ * Shows the tapped entry of a list screen. Previous and Next step through the whole list that
+ * arrives with it, from the tapped position.
  */
 public class DisplayEnglishActivity extends AppCompatActivity {
     TextView txt_shayari;
@@ -30,10 +30,7 @@ public class DisplayEnglishActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The senders join the list with ArrayList.toString: take off the brackets and split on
-        // the ", " that it puts between entries.
-        String shayariURL = getIntent().getStringExtra("shayariURL");
-        list_shayari = shayariURL.substring(1, shayariURL.length() - 1).split(", ");
+        list_shayari = getIntent().getStringArrayListExtra("shayariURL").toArray(new String[0]);
         position = getIntent().getIntExtra("position", 0);
 
         txt_shayari = (TextView) findViewById(R.id.txt_shayari);

@@ -64,9 +64,8 @@ public class H_Friendship_Shayari extends AppCompatActivity {
                 String selectedFromList =(((TextView) view).getText().toString());
                 Intent myIntent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 myIntent.putExtra("shayari", list_Shayari.get(position));
-                // The whole list goes as one string: entries "a" and "b" become "[a, b]". An entry
-                // that itself contains ", " cannot be told apart from a separator.
-                myIntent.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of its entries, so an entry may itself hold ", ".
+                myIntent.putStringArrayListExtra("shayariURL", list_Shayari);
                 // A zero-based index: in "[a, b]", tapping the second row sends 1 together with
                 // "b".
                 myIntent.putExtra("position", position);

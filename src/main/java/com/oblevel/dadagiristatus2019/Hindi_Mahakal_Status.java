@@ -55,9 +55,8 @@ public class Hindi_Mahakal_Status extends AppCompatActivity {
                 String programName = textView.getText().toString();
                 Intent i = new Intent(getApplicationContext(), Hindi_Display_Mahakal.class);
                 i.putExtra("shayari", list_Shayari.get(position));
-                // ArrayList.toString joins the whole list into one string, e.g. ["a", "b"] becomes
-                // "[a, b]". It is sent with the tapped index.
-                i.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of its entries, so an entry may itself hold ", ".
+                i.putStringArrayListExtra("shayariURL", list_Shayari);
                 i.putExtra("position", position);
                 startActivity(i);
             }

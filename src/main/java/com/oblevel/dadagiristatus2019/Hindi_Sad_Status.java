@@ -54,9 +54,8 @@ public class Hindi_Sad_Status extends AppCompatActivity {
                 String programName = textView.getText().toString();
                 Intent i = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 i.putExtra("shayari", list_Shayari.get(position));
-                // ArrayList.toString joins the whole list into one string, e.g. ["a", "b"] becomes
-                // "[a, b]". It is sent alongside the tapped index.
-                i.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of its entries, so an entry may itself hold ", ".
+                i.putStringArrayListExtra("shayariURL", list_Shayari);
                 i.putExtra("position", position);
                 startActivity(i);
             }

@@ -56,9 +56,8 @@ public class Marathi_Attitude_Status extends AppCompatActivity {
                 String clicked_Text = ((TextView) view).getText().toString();
                 Intent intent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 intent.putExtra("shayari", list_Shayari.get(position));
-                // The whole list as one string in ArrayList form: entries a, b and c become "[a,
-                // b, c]". It is sent together with "position" below.
-                intent.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of its entries, so an entry may itself hold ", ".
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position", position);
                 startActivity(intent);
             }

@@ -56,9 +56,8 @@ public class Marathi_Funny_Status extends AppCompatActivity {
                 String clicked_Text = ((TextView) view).getText().toString();
                 Intent intent = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 intent.putExtra("shayari", list_Shayari.get(position));
-                // The full list as one string, e.g. "[a, b, c]" for three entries. The receiver
-                // gets it together with "position".
-                intent.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of its entries, so an entry may itself hold ", ".
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position", position);
                 startActivity(intent);
             }

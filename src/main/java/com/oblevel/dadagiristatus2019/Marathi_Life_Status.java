@@ -56,9 +56,8 @@ public class Marathi_Life_Status extends AppCompatActivity {
                 String clicked_Text = ((TextView) view).getText().toString();
                 Intent intent = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 intent.putExtra("shayari", list_Shayari.get(position));
-                // Whole list joined in ArrayList form: entries a, b and c give "[a, b, c]". It is
-                // sent with "position" to locate the tapped one.
-                intent.putExtra("shayariURL", list_Shayari.toString());
+                // The whole list goes as a list of its entries, so an entry may itself hold ", ".
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position", position);
                 startActivity(intent);
             }

@@ -23,7 +23,7 @@ public class DisplayTest {
         assertEquals(entries[1], text.getText().toString());
 
         display.findViewById(R.id.btn_next).performClick();
-        assertEquals(entries[2], text.getText().toString());
+        assertEquals("An entry that holds \", \" comes whole", entries[2], text.getText().toString());
         display.findViewById(R.id.btn_next).performClick();
         assertEquals("Next at the last entry keeps it", entries[2], text.getText().toString());
 

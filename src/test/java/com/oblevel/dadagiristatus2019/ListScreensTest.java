@@ -98,7 +98,7 @@ public class ListScreensTest {
             Intent started = tapRow(activity, 1);
             assertEquals(name, ((Class<?>) screen[2]).getName(), started.getComponent().getClassName());
             assertEquals(name, expected.get(1), started.getStringExtra("shayari"));
-            assertEquals(name, expected.toString(), started.getStringExtra("shayariURL"));
+            assertEquals(name, expected, started.getStringArrayListExtra("shayariURL"));
             assertEquals(name, 1, started.getIntExtra("position", -1));
         }
     }
