@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+
 /**
  * Shows the tapped entry of a list screen. Previous and Next step through the whole list that
  * arrives with it, from the tapped position.
@@ -17,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 public class DisplayEnglishActivity extends AppCompatActivity {
     TextView txt_shayari;
     Button btn_previous, btn_next;
-    String[] list_shayari;
+    ArrayList<String> list_shayari;
     int position;
     private AdView mAdView;
 
@@ -30,7 +32,7 @@ public class DisplayEnglishActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        list_shayari = getIntent().getStringArrayListExtra("shayariURL").toArray(new String[0]);
+        list_shayari = getIntent().getStringArrayListExtra("shayariURL");
         position = getIntent().getIntExtra("position", 0);
 
         txt_shayari = (TextView) findViewById(R.id.txt_shayari);
@@ -42,7 +44,7 @@ public class DisplayEnglishActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (position > 0) {
                     position--;
-                    txt_shayari.setText(list_shayari[position]);
+                    txt_shayari.setText(list_shayari.get(position));
                 }
             }
         });
@@ -51,9 +53,9 @@ public class DisplayEnglishActivity extends AppCompatActivity {
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (position < list_shayari.length - 1) {
+                if (position < list_shayari.size() - 1) {
                     position++;
-                    txt_shayari.setText(list_shayari[position]);
+                    txt_shayari.setText(list_shayari.get(position));
                 }
             }
         });
