@@ -3,12 +3,10 @@ package com.oblevel.dadagiristatus2019;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,21 +45,18 @@ public class H_Funny_Shayari extends AppCompatActivity {
                 .asList(getResources().getStringArray(R.array.Hindi_funny_shayari)));
 
         list_shayari1 = getResources().getStringArray(R.array.Hindi_funny_shayari);
-        String aa = list_shayari1.toString();
-        Log.v("uri11111", "" + aa);
+        Log.v("uri11111", list_shayari1.toString());
         list = (ListView) findViewById(R.id.listView1);
 
         // An empty array gives an empty list, and the click handler never runs.
         adpt = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, list_shayari1);
-        LayoutInflater in = getLayoutInflater();
 
         list.setAdapter(adpt);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                String selectedFromList =(((TextView) view).getText().toString());
                 Intent myIntent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 myIntent.putExtra("shayari", list_Shayari.get(position));
                 // The whole list goes as a list of its entries, so an entry may itself hold ", ".

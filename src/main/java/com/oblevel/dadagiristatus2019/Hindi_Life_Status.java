@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,15 +42,11 @@ public class Hindi_Life_Status extends AppCompatActivity {
         Log.v("uri11111",list_shayari1.toString());
         list = findViewById(R.id.listView1);
         adpt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,list_shayari1);
-        getLayoutInflater();
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The cast holds because simple_list_item_1 inflates a bare TextView for each row.
-                TextView textView = (TextView) view;
-                String programName = textView.getText().toString();
                 Intent i = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 i.putExtra("shayari", list_Shayari.get(position));
                 // The whole list goes as a list of its entries, so an entry may itself hold ", ".

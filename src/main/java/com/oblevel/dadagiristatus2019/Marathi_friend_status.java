@@ -3,12 +3,10 @@ package com.oblevel.dadagiristatus2019;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,13 +45,10 @@ public class Marathi_friend_status extends AppCompatActivity {
         Log.v("uri11111", list_shayari1.toString());
         list = (ListView) findViewById(R.id.listView1);
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
-        LayoutInflater inflater = getLayoutInflater();
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The cast works because simple_list_item_1 rows are TextViews.
-                String clicked_Text = ((TextView) view).getText().toString();
                 Intent intent = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 intent.putExtra("shayari", list_Shayari.get(position));
                 // The whole list goes as a list of its entries, so an entry may itself hold ", ".
