@@ -28,17 +28,17 @@ public class DisplayEnglishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_english);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         list_shayari = getIntent().getStringArrayListExtra("shayariURL");
         position = getIntent().getIntExtra("position", 0);
 
-        txt_shayari = (TextView) findViewById(R.id.txt_shayari);
+        txt_shayari = findViewById(R.id.txt_shayari);
         txt_shayari.setText(getIntent().getStringExtra("shayari"));
 
-        btn_previous = (Button) findViewById(R.id.btn_previous);
+        btn_previous = findViewById(R.id.btn_previous);
         btn_previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class DisplayEnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn_next = (Button) findViewById(R.id.btn_next);
+        btn_next = findViewById(R.id.btn_next);
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
